@@ -1,0 +1,97 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AcquireTicketRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AcquireTicketRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *         &lt;element name="ticketType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcquireTicketRequestType", propOrder = {
+    "_this",
+    "ticketType"
+})
+public class AcquireTicketRequestType implements Serializable
+{
+
+    // Kept at 1 so serialized instances stay readable across builds.
+    private final static long serialVersionUID = 1L;
+    // Under field access the field name is the element name, so _this keeps its leading underscore
+    // on the wire.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    // A free string whose value is not checked here. It must stay after _this to match propOrder,
+    // and setTicketType stores null unchecked.
+    @XmlElement(required = true)
+    protected String ticketType;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the ticketType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTicketType() {
+        return ticketType;
+    }
+
+    /**
+     * Sets the value of the ticketType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTicketType(String value) {
+        this.ticketType = value;
+    }
+
+}

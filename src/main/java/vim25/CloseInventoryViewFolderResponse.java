@@ -1,0 +1,55 @@
+package vim25;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "CloseInventoryViewFolderResponse")
+public class CloseInventoryViewFolderResponse implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Optional list, where each item unmarshals from one returnval element. With none present, the
+    // field stays null until the getter runs.
+    protected List<ManagedObjectReference> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ManagedObjectReference }
+     * 
+     * 
+     */
+    public List<ManagedObjectReference> getReturnval() {
+        // Replaces null with an empty list, so an absent returnval and an empty one look the same
+        // to callers.
+        if (returnval == null) {
+            returnval = new ArrayList<ManagedObjectReference>();
+        }
+        return this.returnval;
+    }
+
+}

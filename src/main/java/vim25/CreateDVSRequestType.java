@@ -1,0 +1,99 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateDVSRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CreateDVSRequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/&gt;
+ *         &lt;element name="spec" type="{urn:vim25}DVSCreateSpec"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateDVSRequestType", propOrder = {
+    "_this",
+    "spec"
+})
+public class CreateDVSRequestType
+    implements Serializable
+{
+
+    // Kept fixed so that serialized instances stay readable across rebuilds of this class.
+    // Changing it makes earlier serialized copies fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // The field is named _this because this is a Java keyword. With field access, the XML element
+    // name comes from the field name, so renaming the field changes the element on the wire.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    // Required only marks the schema. The setter accepts null, and a null spec is left out of the
+    // marshalled XML.
+    @XmlElement(required = true)
+    protected DVSCreateSpec spec;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the spec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DVSCreateSpec }
+     *     
+     */
+    public DVSCreateSpec getSpec() {
+        return spec;
+    }
+
+    /**
+     * Sets the value of the spec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DVSCreateSpec }
+     *     
+     */
+    public void setSpec(DVSCreateSpec value) {
+        this.spec = value;
+    }
+
+}

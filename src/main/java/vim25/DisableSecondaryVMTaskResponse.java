@@ -1,0 +1,76 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* 
+*                 Disables the given secondary virtual machine.
+*             
+* 
+* <p>Java class for anonymous complex type.
+* 
+* <p>The following schema fragment specifies the expected content contained within this class.
+* 
+* <pre>
+* &lt;complexType>
+*   &lt;complexContent>
+*     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+*       &lt;sequence>
+*         &lt;element name="returnval" type="{urn:vim25}ManagedObjectReference"/>
+*       &lt;/sequence>
+*     &lt;/restriction>
+*   &lt;/complexContent>
+* &lt;/complexType>
+* </pre>
+* 
+* 
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "DisableSecondaryVM_TaskResponse")
+public class DisableSecondaryVMTaskResponse implements Serializable
+{
+
+  // The root element name contains an underscore that the class name drops. Keep the annotation
+  // value exact, or responses will not bind to this class.
+  private static final long serialVersionUID = 1L;
+  // Required by the schema, yet the setter takes null. A null reference is omitted when
+  // marshalling, leaving an element the schema rejects.
+  @XmlElement(required = true)
+  protected ManagedObjectReference returnval;
+
+  /**
+   * Gets the value of the returnval property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link ManagedObjectReference }
+   *     
+   */
+  public ManagedObjectReference getReturnval()
+  {
+    return returnval;
+  }
+
+  /**
+   * Sets the value of the returnval property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link ManagedObjectReference }
+   *     
+   */
+  public void setReturnval(ManagedObjectReference value)
+  {
+    this.returnval = value;
+  }
+
+}

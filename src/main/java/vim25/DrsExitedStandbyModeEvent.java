@@ -1,0 +1,25 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DrsExitedStandbyModeEvent complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DrsExitedStandbyModeEvent")
+public class DrsExitedStandbyModeEvent
+    extends ExitedStandbyModeEvent
+    implements Serializable
+{
+
+    /**
+     * Adds nothing to ExitedStandbyModeEvent; only the XML type name differs from the parent.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

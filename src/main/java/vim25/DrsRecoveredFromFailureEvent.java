@@ -1,0 +1,27 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This event records when DRS has recovered from a failure.
+* 
+ * <p>Java class for DrsRecoveredFromFailureEvent complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DrsRecoveredFromFailureEvent")
+public class DrsRecoveredFromFailureEvent
+    extends ClusterEvent
+    implements Serializable
+{
+
+    /**
+     * Adds no fields; its XML type name alone tells it apart from a plain ClusterEvent.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

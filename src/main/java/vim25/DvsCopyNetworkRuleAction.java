@@ -1,0 +1,25 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DvsCopyNetworkRuleAction complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DvsCopyNetworkRuleAction")
+public class DvsCopyNetworkRuleAction
+    extends DvsNetworkRuleAction
+    implements Serializable
+{
+
+    /**
+     * Has no fields; the XML type name alone selects this rule action.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,22 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty anonymous type; the root element carries no return value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "EnableRulesetResponse")
+public class EnableRulesetResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,21 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to HostEvent; only the XML type name marks this event kind.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EnteringMaintenanceModeEvent")
+public class EnteringMaintenanceModeEvent
+        extends HostEvent
+        implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

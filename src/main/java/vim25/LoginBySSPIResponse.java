@@ -1,0 +1,40 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "LoginBySSPIResponse")
+public class LoginBySSPIResponse implements Serializable
+{
+
+    // Keep this at 1L so that serialized responses stay readable.
+    private final static long serialVersionUID = 1L;
+    // Required, yet null until set or unmarshalled. setReturnval does not reject null.
+    @XmlElement(required = true)
+    protected UserSession returnval;
+
+    /**
+     * The userLogin information for the given user
+     * 
+     */
+    public UserSession getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * @see #getReturnval()
+     */
+    public void setReturnval(UserSession value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element with no content. Unmarshalling it yields an object with nothing to read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "MergePermissionsResponse")
+public class MergePermissionsResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

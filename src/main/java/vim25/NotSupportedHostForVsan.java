@@ -1,0 +1,65 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *           
+ *         &lt;complexType name="NotSupportedHostForVsan">
+ *           &lt;complexContent>
+ *             &lt;extension base="{urn:vim25}NotSupportedHost">
+ *               &lt;sequence>
+ *                 &lt;element name="hostName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *               &lt;/sequence>
+ *             &lt;/extension>
+ *           &lt;/complexContent>
+ *         &lt;/complexType>
+ *       
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NotSupportedHostForVsan", propOrder = {
+    "hostName"
+})
+public class NotSupportedHostForVsan
+    extends NotSupportedHost
+    implements Serializable
+{
+
+    // The one added element, hostName, is written after the NotSupportedHost content; propOrder
+    // lists only fields declared here.
+    private final static long serialVersionUID = 1L;
+    // The schema requires hostName, but nothing here enforces it: a null value is omitted on
+    // marshal unless validation is on.
+    @XmlElement(required = true)
+    protected String hostName;
+
+    /**
+     * Gets the value of the hostName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHostName() {
+        return hostName;
+    }
+
+    /**
+     * Sets the value of the hostName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHostName(String value) {
+        this.hostName = value;
+    }
+
+}

@@ -1,0 +1,59 @@
+package vim25;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The list holds references as received. Element order follows the XML, and duplicates are kept as
+ * they arrive.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "QueryCompatibleHostForExistingDvsResponse")
+public class QueryCompatibleHostForExistingDvsResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    protected List<ManagedObjectReference> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ManagedObjectReference }
+     * 
+     * 
+     */
+    public List<ManagedObjectReference> getReturnval() {
+        // Created on demand so the getter never returns null. Edit the returned list in place,
+        // since there is no setter.
+        if (returnval == null) {
+            returnval = new ArrayList<ManagedObjectReference>();
+        }
+        return this.returnval;
+    }
+
+}

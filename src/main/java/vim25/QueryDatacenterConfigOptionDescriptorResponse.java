@@ -1,0 +1,59 @@
+package vim25;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element name begins in lowercase. XML matching is case-sensitive, so it must match
+ * exactly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "queryDatacenterConfigOptionDescriptorResponse")
+public class QueryDatacenterConfigOptionDescriptorResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    protected List<VirtualMachineConfigOptionDescriptor> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VirtualMachineConfigOptionDescriptor }
+     * 
+     * 
+     */
+    public List<VirtualMachineConfigOptionDescriptor> getReturnval() {
+        // Never returns null. The empty list made here is live, so additions are marshalled with
+        // this object.
+        if (returnval == null) {
+            returnval = new ArrayList<VirtualMachineConfigOptionDescriptor>();
+        }
+        return this.returnval;
+    }
+
+}

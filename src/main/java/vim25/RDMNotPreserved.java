@@ -1,0 +1,70 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RDMNotPreserved complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RDMNotPreserved">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}MigrationFault">
+ *       &lt;sequence>
+ *         &lt;element name="device" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RDMNotPreserved", propOrder = {
+    "device"
+})
+public class RDMNotPreserved
+    extends MigrationFault
+    implements Serializable
+{
+
+    // A MigrationFault subtype whose own content is one device element, written after the
+    // inherited elements.
+    private final static long serialVersionUID = 1L;
+    // The schema requires it, yet nothing here rejects null, so the builder of the fault must set
+    // the device name.
+    @XmlElement(required = true)
+    protected String device;
+
+    /**
+     * Gets the value of the device property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDevice() {
+        return device;
+    }
+
+    /**
+     * Sets the value of the device property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDevice(String value) {
+        this.device = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty reply type. The ReloadResponse element carries no content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ReloadResponse")
+public class ReloadResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

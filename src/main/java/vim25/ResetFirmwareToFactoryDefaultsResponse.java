@@ -1,0 +1,31 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * &lt;complexType>
+ * &lt;complexContent>
+ * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ * &lt;/restriction>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ResetFirmwareToFactoryDefaultsResponse")
+public class ResetFirmwareToFactoryDefaultsResponse implements Serializable {
+
+    /**
+     * Holds nothing because the schema gives the response element no content; an instance only
+     * confirms the call completed without a fault.
+     */
+    private static final long serialVersionUID = 1L;
+
+}

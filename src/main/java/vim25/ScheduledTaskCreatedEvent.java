@@ -1,0 +1,21 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; only the XML type name distinguishes it from ScheduledTaskEvent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ScheduledTaskCreatedEvent")
+public class ScheduledTaskCreatedEvent
+    extends ScheduledTaskEvent
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+
+}

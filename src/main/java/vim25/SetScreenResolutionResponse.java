@@ -1,0 +1,20 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type bound to its root element. It carries no content beyond the call returning.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SetScreenResolutionResponse")
+public class SetScreenResolutionResponse implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,25 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Storage DRS does not relocate virtual machines in user defined folders.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StorageDrsCannotMoveVmInUserFolder")
+public class StorageDrsCannotMoveVmInUserFolder
+    extends VimFault
+    implements Serializable
+{
+
+    /**
+     * No fields of its own; callers tell this fault apart only by its class.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,25 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * If datacenters cannot share a datastore.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StorageDrsDatacentersCannotShareDatastore")
+public class StorageDrsDatacentersCannotShareDatastore
+    extends VimFault
+    implements Serializable
+{
+
+    /**
+     * No fields of its own; callers tell this fault apart only by its class.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,22 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The operation returns nothing, but an empty class is still needed to bind its root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "UpdateCounterLevelMappingResponse")
+public class UpdateCounterLevelMappingResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,22 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element name is the only XML name here. The empty body means no value is carried.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "UpdateLinkedChildrenResponse")
+public class UpdateLinkedChildrenResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}
