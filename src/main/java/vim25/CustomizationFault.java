@@ -1,0 +1,43 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CustomizationFault complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CustomizationFault">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VimFault">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomizationFault")
+@XmlSeeAlso({
+    LinuxVolumeNotClean.class,
+    MissingLinuxCustResources.class,
+    MissingWindowsCustResources.class,
+    UncustomizableGuest.class,
+    UnexpectedCustomizationFault.class,
+    VolumeEditorError.class
+})
+public class CustomizationFault
+    extends VimFault
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

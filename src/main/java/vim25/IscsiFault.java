@@ -1,0 +1,47 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IscsiFault complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IscsiFault">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VimFault">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IscsiFault")
+@XmlSeeAlso({
+    IscsiFaultInvalidVnic.class,
+    IscsiFaultPnicInUse.class,
+    IscsiFaultVnicAlreadyBound.class,
+    IscsiFaultVnicHasActivePaths.class,
+    IscsiFaultVnicHasMultipleUplinks.class,
+    IscsiFaultVnicHasNoUplinks.class,
+    IscsiFaultVnicHasWrongUplink.class,
+    IscsiFaultVnicInUse.class,
+    IscsiFaultVnicIsLastPath.class,
+    IscsiFaultVnicNotBound.class
+})
+public class IscsiFault
+    extends VimFault
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

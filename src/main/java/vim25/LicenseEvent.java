@@ -1,0 +1,43 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LicenseEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LicenseEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}Event">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LicenseEvent")
+@XmlSeeAlso({
+    AllVirtualMachinesLicensedEvent.class,
+    IncorrectHostInformationEvent.class,
+    InvalidEditionEvent.class,
+    LicenseServerUnavailableEvent.class,
+    UnlicensedVirtualMachinesEvent.class,
+    UnlicensedVirtualMachinesFoundEvent.class
+})
+public class LicenseEvent
+    extends Event
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,38 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NoPermission complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="NoPermission">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}RuntimeFault">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NoPermission")
+@XmlSeeAlso({
+    NotAuthenticated.class
+})
+public class NoPermission
+    extends RuntimeFault
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

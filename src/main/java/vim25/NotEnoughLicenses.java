@@ -1,0 +1,44 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NotEnoughLicenses complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="NotEnoughLicenses">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VimFault">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NotEnoughLicenses")
+@XmlSeeAlso({
+    ExpiredFeatureLicense.class,
+    InUseFeatureManipulationDisallowed.class,
+    IncorrectHostInformation.class,
+    InvalidEditionLicense.class,
+    LicenseSourceUnavailable.class,
+    VmLimitLicense.class,
+    VramLimitLicense.class
+})
+public class NotEnoughLicenses
+    extends VimFault
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

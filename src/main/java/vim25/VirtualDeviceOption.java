@@ -1,0 +1,40 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VirtualDeviceOption complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VirtualDeviceOption">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}DynamicData">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualDeviceOption")
+@XmlSeeAlso({
+    VirtualCdromOption.class,
+    VirtualSATAControllerOption.class,
+    VirtualSCSIControllerOption.class
+})
+public class VirtualDeviceOption
+    extends DynamicData
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

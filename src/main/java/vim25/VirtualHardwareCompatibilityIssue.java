@@ -1,0 +1,49 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VirtualHardwareCompatibilityIssue complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VirtualHardwareCompatibilityIssue">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmConfigFault">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualHardwareCompatibilityIssue")
+@XmlSeeAlso({
+    CpuIncompatible.class,
+    DeviceNotSupported.class,
+    DiskNotSupported.class,
+    DrsVmotionIncompatibleFault.class,
+    MemorySizeNotRecommended.class,
+    MemorySizeNotSupported.class,
+    MemorySizeNotSupportedByDatastore.class,
+    NotEnoughCpus.class,
+    NumVirtualCoresPerSocketNotSupported.class,
+    NumVirtualCpusNotSupported.class,
+    StorageVmotionIncompatible.class,
+    WakeOnLanNotSupported.class
+})
+public class VirtualHardwareCompatibilityIssue
+    extends VmConfigFault
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

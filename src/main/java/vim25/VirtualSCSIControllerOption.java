@@ -1,0 +1,39 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VirtualSCSIControllerOption complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VirtualSCSIControllerOption">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VirtualDeviceOption">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualSCSIControllerOption")
+@XmlSeeAlso({
+    ParaVirtualSCSIControllerOption.class,
+    VirtualBusLogicControllerOption.class
+})
+public class VirtualSCSIControllerOption
+    extends VirtualDeviceOption
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,39 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VmPoweredOnEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmPoweredOnEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmPoweredOnEvent")
+@XmlSeeAlso({
+    DrsVmPoweredOnEvent.class,
+    VmRestartedOnAlternateHostEvent.class
+})
+public class VmPoweredOnEvent
+    extends VmEvent
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

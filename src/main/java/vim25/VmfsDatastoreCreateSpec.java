@@ -1,0 +1,34 @@
+package vim25;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VmfsDatastoreCreateSpec complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmfsDatastoreCreateSpec">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmfsDatastoreSpec">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmfsDatastoreCreateSpec")
+public class VmfsDatastoreCreateSpec
+    extends VmfsDatastoreSpec
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}
